@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK: the ad event callbacks.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+    public void onAdFailedToLoad(int errorCode) {}
+    public void onAdLoaded() {}
+    public void onAdOpened() {}
+    public void onAdClosed() {}
+    public void onAdLeftApplication() {}
+}
